@@ -40,31 +40,25 @@ public class Infodata {
      * A missing key reads as an empty string or 0, the same as a stored empty or zero value.
      */
     public String getemail() {
-        String email_data = pref.getString("_email","");
-        return email_data;
+        return pref.getString("_email","");
     }
 
     public String getname() {
-        String name_data = pref.getString("_name","");
-        return name_data;
+        return pref.getString("_name","");
     }
 
     public String getmobile() {
-        String mobile_data = pref.getString("_mobile","");
-        return mobile_data;
+        return pref.getString("_mobile","");
     }
     public String getuid() {
-        String uid_data = pref.getString("_uid","");
-        return uid_data;
+        return pref.getString("_uid","");
     }
 
     public int getpoint() {
-        int point_data = pref.getInt("_point",0);
-        return point_data;
+        return pref.getInt("_point",0);
     }
 
     public int getwithdrawn() {
-        int withdrawn_data = pref.getInt("_withdrawn",0);
-        return withdrawn_data;
+        return pref.getInt("_withdrawn",0);
     }
 }
